@@ -22,22 +22,6 @@ public class ModuleMethod extends Procedure {
         return applyN(new Object[0]);
     }
 
-    public Object apply1(Object arg1) throws Throwable {
-        return applyN(new Object[] {arg1});
-    }
-
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return applyN(new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
     /** Runs the module's matchK into a fresh context, then its applyK with the values the match stored. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
