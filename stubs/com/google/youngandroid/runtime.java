@@ -4,9 +4,6 @@ package com.google.youngandroid;
 import gnu.expr.ModuleMethod;
 
 public final class runtime {
-    private runtime() {
-    }
-
     /** Applies the operand thunks in turn and stops at the first false. */
     public static Object processAndDelayed$V(Object[] thunks) {
         for (Object thunk : thunks) {

@@ -9,9 +9,6 @@ public final class EventDispatcher {
     private static Form form;
     private static final HashMap<String, List<String>> COMPONENTS_BY_EVENT = new HashMap<>();
 
-    private EventDispatcher() {
-    }
-
     /** Registers a handler of the form; a new form's first registration replaces the last form's. */
     public static void registerEventForDelegation(Form handlerForm, String componentName, String eventName) {
         if (handlerForm != form) {
