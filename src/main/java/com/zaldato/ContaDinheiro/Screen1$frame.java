@@ -2257,118 +2257,118 @@ public class Screen1$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 10: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     // The argument index 1 is 1-based and refers to the only argument.
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 11:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 13: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 15: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // A Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects,
                 // because Scheme code compares truth values by identity with Boolean.FALSE.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 21:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 22:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 30:
-                return Screen1.lambda5(obj);
+                return Screen1.lambda5(arg1);
             case 31:
-                return Screen1.lambda7(obj);
+                return Screen1.lambda7(arg1);
             case 36:
-                return Screen1.lambda19(obj);
+                return Screen1.lambda19(arg1);
             case 37:
-                return Screen1.lambda21(obj);
+                return Screen1.lambda21(arg1);
             case 39:
-                return Screen1.lambda23proc(obj);
+                return Screen1.lambda23proc(arg1);
             case 40:
-                return Screen1.lambda24proc(obj);
+                return Screen1.lambda24proc(arg1);
             case 42:
-                return Screen1.lambda27proc(obj);
+                return Screen1.lambda27proc(arg1);
             case 43:
-                return Screen1.lambda28proc(obj);
+                return Screen1.lambda28proc(arg1);
             case 46:
-                return Screen1.lambda29(obj);
+                return Screen1.lambda29(arg1);
             case 47:
-                return Screen1.lambda31(obj);
+                return Screen1.lambda31(arg1);
             case 67:
-                return Screen1.lambda32(obj);
+                return Screen1.lambda32(arg1);
             case 86:
-                return Screen1.lambda52(obj);
+                return Screen1.lambda52(arg1);
             case 181:
-                return Screen1.lambda165proc(obj);
+                return Screen1.lambda165proc(arg1);
             case 182:
-                return Screen1.lambda166proc(obj);
+                return Screen1.lambda166proc(arg1);
             case 184:
-                return Screen1.lambda169proc(obj);
+                return Screen1.lambda169proc(arg1);
             case 185:
-                return Screen1.lambda170proc(obj);
+                return Screen1.lambda170proc(arg1);
             case 191:
-                return Screen1.lambda175proc(obj);
+                return Screen1.lambda175proc(arg1);
             case 193:
-                return Screen1.lambda178proc(obj);
+                return Screen1.lambda178proc(arg1);
             case 196:
-                return Screen1.lambda179(obj);
+                return Screen1.lambda179(arg1);
             case 197:
-                return Screen1.lambda181(obj);
+                return Screen1.lambda181(arg1);
             case 217:
-                return Screen1.lambda182(obj);
+                return Screen1.lambda182(arg1);
             case 236:
-                return Screen1.lambda202(obj);
+                return Screen1.lambda202(arg1);
             case 792:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             case 796:
-                return this.$main.ColinTreeListView1$IconClick(obj);
+                return this.$main.ColinTreeListView1$IconClick(arg1);
             case 797:
-                return this.$main.ColinTreeListView1$ExtraButtonClick(obj);
+                return this.$main.ColinTreeListView1$ExtraButtonClick(arg1);
             case 798:
-                return this.$main.ColinTreeListView1$ElementClick(obj);
+                return this.$main.ColinTreeListView1$ElementClick(arg1);
             case 803:
-                return this.$main.Dialogs1$AfterTextInput(obj);
+                return this.$main.Dialogs1$AfterTextInput(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
             case 22:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     // -786431 is the rejection code for a type mismatch in argument 1. match4 uses
                     // -786430, -786429 and -786428 for arguments 2, 3 and 4, so each code is one
                     // more than the last, and code minus -786432 gives the failing position.
@@ -2376,16 +2376,16 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The argument is stored in value1 before proc and pc, so the context is complete
                 // once 0 is returned.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
             case 15:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2420,109 +2420,109 @@ public class Screen1$frame extends ModuleBody {
             case 797:
             case 798:
             case 803:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 12: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 13: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 16: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 17:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 19:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 25:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 33:
-                return Screen1.lambda8(obj, obj2);
+                return Screen1.lambda8(arg1, arg2);
             case 34:
-                return Screen1.lambda14(obj, obj2);
+                return Screen1.lambda14(arg1, arg2);
             // These TouchDown handlers receive the two touch values as given, without any
             // conversion here.
             case 363:
-                return this.$main.CV_cartaoCredito$TouchDown(obj, obj2);
+                return this.$main.CV_cartaoCredito$TouchDown(arg1, arg2);
             case 375:
-                return this.$main.CV_cartaoDebito$TouchDown(obj, obj2);
+                return this.$main.CV_cartaoDebito$TouchDown(arg1, arg2);
             case 385:
-                return this.$main.CV_cheque$TouchDown(obj, obj2);
+                return this.$main.CV_cheque$TouchDown(arg1, arg2);
             case 422:
-                return this.$main.CV_M1$TouchDown(obj, obj2);
+                return this.$main.CV_M1$TouchDown(arg1, arg2);
             case 450:
-                return this.$main.CV_M50C$TouchDown(obj, obj2);
+                return this.$main.CV_M50C$TouchDown(arg1, arg2);
             case 478:
-                return this.$main.CV_25c$TouchDown(obj, obj2);
+                return this.$main.CV_25c$TouchDown(arg1, arg2);
             case 506:
-                return this.$main.CV_10c$TouchDown(obj, obj2);
+                return this.$main.CV_10c$TouchDown(arg1, arg2);
             case 534:
-                return this.$main.CV_05c$TouchDown(obj, obj2);
+                return this.$main.CV_05c$TouchDown(arg1, arg2);
             case 599:
-                return this.$main.CV_N200$TouchDown(obj, obj2);
+                return this.$main.CV_N200$TouchDown(arg1, arg2);
             case 623:
-                return this.$main.CV_N100$TouchDown(obj, obj2);
+                return this.$main.CV_N100$TouchDown(arg1, arg2);
             case 647:
-                return this.$main.CV_N50$TouchDown(obj, obj2);
+                return this.$main.CV_N50$TouchDown(arg1, arg2);
             case 671:
-                return this.$main.CV_N20$TouchDown(obj, obj2);
+                return this.$main.CV_N20$TouchDown(arg1, arg2);
             case 695:
-                return this.$main.CV_N10$TouchDown(obj, obj2);
+                return this.$main.CV_N10$TouchDown(arg1, arg2);
             case 719:
-                return this.$main.CV_N05$TouchDown(obj, obj2);
+                return this.$main.CV_N05$TouchDown(arg1, arg2);
             case 743:
-                return this.$main.CV_N02$TouchDown(obj, obj2);
+                return this.$main.CV_N02$TouchDown(arg1, arg2);
             case 799:
-                return this.$main.Sidebar1$AfterSelecting(obj, obj2);
+                return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 12:
             case 13:
             case 16:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -2547,140 +2547,139 @@ public class Screen1$frame extends ModuleBody {
             case 719:
             case 743:
             case 799:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 188:
-                return Screen1.lambda171(obj, obj2, obj3);
+                return Screen1.lambda171(arg1, arg2, arg3);
             case 189:
-                return Screen1.lambda173(obj, obj2, obj3);
+                return Screen1.lambda173(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 188:
             case 189:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 23: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean result is turned into the shared Boolean objects so Scheme can
                 // test it.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // This follows Scheme truthiness. Only the Boolean.FALSE object counts as false,
                 // so null, 0, an empty string or a new Boolean(false) all become true here.
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen1.dispatchGenericEvent(component, str, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = -786431;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int code = -786431;
         switch (moduleMethod.selector) {
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 23:
-                if (obj instanceof Screen1) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Screen1) {
+                    callContext.value1 = arg1;
                     // value1 is filled in before the next check, so a later rejection can leave
                     // earlier values in the context. Callers rely only on the return code and must
                     // not read the context after a nonzero result.
-                    if (!(obj2 instanceof Component)) {
-                        i = -786430;
+                    if (!(arg2 instanceof Component)) {
+                        code = -786430;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            code = -786429;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
-                                i = -786428;
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
+                                code = -786428;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -2690,31 +2689,31 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This returns 0 only when all four checks pass. Otherwise it returns the negative
                 // code of the first failing position.
-                return i;
+                return code;
             case 24:
-                if (obj instanceof Screen1) {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
-                        i = -786430;
+                if (arg1 instanceof Screen1) {
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof Component)) {
+                        code = -786430;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            code = -786429;
                         } else {
-                            callContext.value3 = obj3;
+                            callContext.value3 = arg3;
                             // The third argument is not checked for dispatchGenericEvent because
                             // apply4 takes any object as a truth value. The fourth is checked only
                             // by the cast in apply4.
-                            callContext.value4 = obj4;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
                     }
                 }
-                return i;
+                return code;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }
