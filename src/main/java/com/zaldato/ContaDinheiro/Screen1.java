@@ -94,371 +94,371 @@ public class Screen1 extends Form implements Runnable {
         frame.$main = this;
     }
 
-    ModuleMethod m(int selector, Object name, int numArgs) {
+    ModuleMethod method(int selector, Object name, int numArgs) {
         return new ModuleMethod(frame, selector, name, numArgs);
     }
 
     /** The thunk of a selector: a block's operand, a global's initial value or a component's properties. */
-    ModuleMethod m(int selector) {
-        return m(selector, null, 0);
+    ModuleMethod method(int selector) {
+        return method(selector, null, 0);
     }
 
-    void g(String name, int selector) {
-        addToGlobalVars(Symbol.valueOf(name), m(selector));
+    void global(String name, int selector) {
+        addToGlobalVars(Symbol.valueOf(name), method(selector));
     }
 
-    void c(Class<?> type, String name, String container, int selector) {
-        addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name), selector == 0 ? Boolean.FALSE : m(selector));
+    void component(Class<?> type, String name, String container, int selector) {
+        addToComponents(Symbol.valueOf(container), type, Symbol.valueOf(name), selector == 0 ? Boolean.FALSE : method(selector));
     }
 
-    void e(String component, String event, int selector, int numArgs) {
+    void handler(String component, String event, int selector, int numArgs) {
         String handler = component + "$" + event;
-        addToFormEnvironment(Symbol.valueOf(handler), m(selector, handler, numArgs));
+        addToFormEnvironment(Symbol.valueOf(handler), method(selector, handler, numArgs));
         addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
     }
 
     @Override
     public void run() {
-        addToFormDoAfterCreation(m(29));
-        g("g$prefixo", 26);
-        g("p$formatar", 32);
-        g("p$somar", 35);
-        g("p$valor", 38);
-        g("p$zerarMoedas", 45);
-        g("p$mostrar", 48);
-        g("p$ehMoeda", 87);
-        g("p$outrosZerados", 126);
-        g("p$atualizar", 129);
-        g("p$nadaContado", 180);
-        g("p$zerarCedulas", 187);
-        g("p$subtotal", 190);
-        g("p$recontar", 195);
-        g("p$quantidade", 198);
-        g("p$ehQuantidade", 237);
-        g("p$textoCompartilhar", 240);
-        g("g$linhas", 241);
-        g("g$moedas", 242);
-        g("g$subMoedas", 243);
-        g("g$cedulas", 244);
-        g("g$subCedulas", 245);
-        g("g$itens", 246);
-        g("g$textos", 247);
-        g("g$somaMoedas", 248);
-        g("g$somaCedulas", 249);
-        g("g$total", 250);
-        g("g$campo", 251);
-        g("g$teclado", 252);
-        g("g$escolha", 253);
-        g("g$corPressionado", 254);
-        g("g$corNormal", 255);
-        g("g$menu", 256);
-        g("g$paineis", 257);
-        g("g$progresso", 258);
-        g("g$formatoData", 259);
-        g("g$nomeApp", 260);
-        g("g$sim", 261);
-        g("g$nao", 262);
-        g("g$grupos", 263);
-        g("g$componente", 264);
-        g("g$msgNada", 265);
-        e("Screen1", "BackPressed", 266, 0);
-        c(HorizontalArrangement.class, "HorizontalArrangement1", "Screen1", 268);
-        c(Label.class, "Label1", "HorizontalArrangement1", 270);
-        c(Button.class, "bt_menu", "HorizontalArrangement1", 272);
-        e("bt_menu", "TouchDown", 273, 0);
-        c(HorizontalArrangement.class, "HorizontalArrangement2", "Screen1", 275);
-        c(Button.class, "bt_Moedas", "HorizontalArrangement2", 277);
-        e("bt_Moedas", "LongClick", 278, 0);
-        e("bt_Moedas", "Click", 279, 0);
-        c(Label.class, "Label2", "HorizontalArrangement2", 281);
-        c(Button.class, "bt_cedulas", "HorizontalArrangement2", 283);
-        e("bt_cedulas", "Click", 284, 0);
-        c(Label.class, "Label3", "HorizontalArrangement2", 286);
-        c(Button.class, "bt_outros", "HorizontalArrangement2", 288);
-        e("bt_outros", "Click", 289, 0);
-        c(Label.class, "Label4", "HorizontalArrangement2", 291);
-        c(Button.class, "bt_total", "HorizontalArrangement2", 293);
-        e("bt_total", "Click", 294, 0);
-        e("bt_total", "LongClick", 295, 0);
-        e("bt_total", "TouchDown", 296, 0);
-        e("bt_total", "TouchUp", 297, 0);
-        c(VerticalArrangement.class, "PainelTotal", "Screen1", 299);
-        c(HorizontalArrangement.class, "HorizontalArrangement3", "PainelTotal", 301);
-        c(Label.class, "Label5", "HorizontalArrangement3", 303);
-        c(Button.class, "bt_Icon", "HorizontalArrangement3", 305);
-        e("bt_Icon", "Click", 306, 0);
-        c(Button.class, "bt_share", "HorizontalArrangement3", 308);
-        e("bt_share", "Click", 309, 0);
-        e("bt_share", "TouchDown", 310, 0);
-        c(Label.class, "LabelData", "PainelTotal", 312);
-        c(Label.class, "Label6", "PainelTotal", 314);
-        c(VerticalArrangement.class, "VerticalArrangement1", "PainelTotal", 316);
-        c(ListView.class, "List_View1", "VerticalArrangement1", 318);
-        e("List_View1", "AfterPicking", 319, 0);
-        c(VerticalArrangement.class, "VerticalArrangement2", "PainelTotal", 321);
-        c(Label.class, "Label7", "VerticalArrangement2", 323);
-        c(HorizontalArrangement.class, "HorizontalArrangement4", "VerticalArrangement2", 325);
-        c(Label.class, "Label8", "HorizontalArrangement4", 327);
-        c(Label.class, "Label9", "HorizontalArrangement4", 329);
-        c(TextBox.class, "TextMoedas", "HorizontalArrangement4", 331);
-        e("TextMoedas", "LostFocus", 332, 0);
-        c(HorizontalArrangement.class, "HorizontalArrangement5", "VerticalArrangement2", 334);
-        c(Label.class, "Label10", "HorizontalArrangement5", 336);
-        c(TextBox.class, "TextCedulas", "HorizontalArrangement5", 338);
-        e("TextCedulas", "LostFocus", 339, 0);
-        c(HorizontalArrangement.class, "HorizontalArrangement6", "VerticalArrangement2", 341);
-        c(Label.class, "Label11", "HorizontalArrangement6", 343);
-        c(Label.class, "LabelOutros", "HorizontalArrangement6", 345);
-        c(HorizontalArrangement.class, "HorizontalArrangement7", "VerticalArrangement2", 347);
-        c(Label.class, "Label12", "HorizontalArrangement7", 349);
-        c(Label.class, "LabelTotal", "HorizontalArrangement7", 351);
-        c(VerticalArrangement.class, "PainelOutros", "Screen1", 353);
-        c(Label.class, "Label13", "PainelOutros", 355);
-        c(TextBox.class, "focus", "Screen1", 357);
-        e("focus", "GotFocus", 358, 0);
-        c(HorizontalArrangement.class, "HorizontalArrangement8", "PainelOutros", 360);
-        c(Canvas.class, "CV_cartaoCredito", "HorizontalArrangement8", 362);
-        e("CV_cartaoCredito", "TouchDown", 363, 2);
-        c(TextBox.class, "TX_CartaoCredito", "HorizontalArrangement8", 365);
-        e("TX_CartaoCredito", "LostFocus", 366, 0);
-        c(Label.class, "Label14", "PainelOutros", 368);
-        c(Label.class, "Label15", "PainelOutros", 370);
-        c(HorizontalArrangement.class, "HorizontalArrangement9", "PainelOutros", 372);
-        c(Canvas.class, "CV_cartaoDebito", "HorizontalArrangement9", 374);
-        e("CV_cartaoDebito", "TouchDown", 375, 2);
-        c(TextBox.class, "TX_CartaoDebito", "HorizontalArrangement9", 377);
-        e("TX_CartaoDebito", "LostFocus", 378, 0);
-        c(Label.class, "Label16", "PainelOutros", 380);
-        c(HorizontalArrangement.class, "HorizontalArrangement10", "PainelOutros", 382);
-        c(Canvas.class, "CV_cheque", "HorizontalArrangement10", 384);
-        e("CV_cheque", "TouchDown", 385, 2);
-        c(TextBox.class, "TX_Cheque", "HorizontalArrangement10", 387);
-        e("TX_Cheque", "LostFocus", 388, 0);
-        c(Label.class, "Label17", "PainelOutros", 390);
-        c(Label.class, "Label18", "PainelOutros", 392);
-        c(HorizontalArrangement.class, "HorizontalArrangement11", "PainelOutros", 394);
-        c(Button.class, "bt_resetCartao", "HorizontalArrangement11", 396);
-        e("bt_resetCartao", "Click", 397, 0);
-        c(VerticalArrangement.class, "PainelMoedas", "Screen1", 399);
-        c(Label.class, "Label19", "PainelMoedas", 401);
-        c(Label.class, "Label20", "PainelMoedas", 403);
-        c(HorizontalArrangement.class, "HorizontalArrangement12", "PainelMoedas", 405);
-        c(Label.class, "Label21", "HorizontalArrangement12", 407);
-        c(HorizontalArrangement.class, "HorizontalArrangement13", "HorizontalArrangement12", 409);
-        c(Button.class, "bt1R_mais", "HorizontalArrangement13", 411);
-        e("bt1R_mais", "Click", 412, 0);
-        c(Label.class, "Label22", "HorizontalArrangement13", 414);
-        c(Button.class, "bt1R_menos", "HorizontalArrangement13", 416);
-        e("bt1R_menos", "Click", 417, 0);
-        c(VerticalArrangement.class, "VerticalArrangement3", "HorizontalArrangement12", 419);
-        c(Canvas.class, "CV_M1", "VerticalArrangement3", 421);
-        e("CV_M1", "TouchDown", 422, 2);
-        c(VerticalArrangement.class, "VerticalArrangement4", "HorizontalArrangement12", 424);
-        c(Label.class, "Label23", "VerticalArrangement4", 426);
-        c(Button.class, "txM1", "VerticalArrangement4", 428);
-        e("txM1", "TouchDown", 429, 0);
-        c(Label.class, "LabelSubM1", "PainelMoedas", 431);
-        c(HorizontalArrangement.class, "HorizontalArrangement14", "PainelMoedas", 433);
-        c(Label.class, "Label24", "HorizontalArrangement14", 435);
-        c(HorizontalArrangement.class, "HorizontalArrangement15", "HorizontalArrangement14", 437);
-        c(Button.class, "bt_50C_Mais", "HorizontalArrangement15", 439);
-        e("bt_50C_Mais", "Click", 440, 0);
-        c(Label.class, "Label25", "HorizontalArrangement15", 442);
-        c(Button.class, "bt_50C_Menos", "HorizontalArrangement15", 444);
-        e("bt_50C_Menos", "Click", 445, 0);
-        c(VerticalArrangement.class, "VerticalArrangement5", "HorizontalArrangement14", 447);
-        c(Canvas.class, "CV_M50C", "VerticalArrangement5", 449);
-        e("CV_M50C", "TouchDown", 450, 2);
-        c(VerticalArrangement.class, "VerticalArrangement6", "HorizontalArrangement14", 452);
-        c(Label.class, "Label26", "VerticalArrangement6", 454);
-        c(Button.class, "txM50c", "VerticalArrangement6", 456);
-        e("txM50c", "TouchDown", 457, 0);
-        c(Label.class, "LabelSubM50c", "PainelMoedas", 459);
-        c(HorizontalArrangement.class, "HorizontalArrangement16", "PainelMoedas", 461);
-        c(Label.class, "Label27", "HorizontalArrangement16", 463);
-        c(HorizontalArrangement.class, "HorizontalArrangement17", "HorizontalArrangement16", 465);
-        c(Button.class, "bt_25C_mais", "HorizontalArrangement17", 467);
-        e("bt_25C_mais", "Click", 468, 0);
-        c(Label.class, "Label28", "HorizontalArrangement17", 470);
-        c(Button.class, "bt_25C_menos", "HorizontalArrangement17", 472);
-        e("bt_25C_menos", "Click", 473, 0);
-        c(VerticalArrangement.class, "VerticalArrangement7", "HorizontalArrangement16", 475);
-        c(Canvas.class, "CV_25c", "VerticalArrangement7", 477);
-        e("CV_25c", "TouchDown", 478, 2);
-        c(VerticalArrangement.class, "VerticalArrangement8", "HorizontalArrangement16", 480);
-        c(Label.class, "Label29", "VerticalArrangement8", 482);
-        c(Button.class, "txM25c", "VerticalArrangement8", 484);
-        e("txM25c", "TouchDown", 485, 0);
-        c(Label.class, "LabelSubM25c", "PainelMoedas", 487);
-        c(HorizontalArrangement.class, "HorizontalArrangement18", "PainelMoedas", 489);
-        c(Label.class, "Label30", "HorizontalArrangement18", 491);
-        c(HorizontalArrangement.class, "HorizontalArrangement19", "HorizontalArrangement18", 493);
-        c(Button.class, "bt_10c_Mais", "HorizontalArrangement19", 495);
-        e("bt_10c_Mais", "Click", 496, 0);
-        c(Label.class, "Label31", "HorizontalArrangement19", 498);
-        c(Button.class, "bt_10c_Menos", "HorizontalArrangement19", 500);
-        e("bt_10c_Menos", "Click", 501, 0);
-        c(VerticalArrangement.class, "VerticalArrangement9", "HorizontalArrangement18", 503);
-        c(Canvas.class, "CV_10c", "VerticalArrangement9", 505);
-        e("CV_10c", "TouchDown", 506, 2);
-        c(VerticalArrangement.class, "VerticalArrangement10", "HorizontalArrangement18", 508);
-        c(Label.class, "Label32", "VerticalArrangement10", 510);
-        c(Button.class, "txM10c", "VerticalArrangement10", 512);
-        e("txM10c", "TouchDown", 513, 0);
-        c(Label.class, "LabelSubM10c", "PainelMoedas", 515);
-        c(HorizontalArrangement.class, "HorizontalArrangement20", "PainelMoedas", 517);
-        c(Label.class, "Label33", "HorizontalArrangement20", 519);
-        c(HorizontalArrangement.class, "HorizontalArrangement21", "HorizontalArrangement20", 521);
-        c(Button.class, "bt_5c_Mais", "HorizontalArrangement21", 523);
-        e("bt_5c_Mais", "Click", 524, 0);
-        c(Label.class, "Label34", "HorizontalArrangement21", 526);
-        c(Button.class, "bt_5c_Menos", "HorizontalArrangement21", 528);
-        e("bt_5c_Menos", "Click", 529, 0);
-        c(VerticalArrangement.class, "VerticalArrangement11", "HorizontalArrangement20", 531);
-        c(Canvas.class, "CV_05c", "VerticalArrangement11", 533);
-        e("CV_05c", "TouchDown", 534, 2);
-        c(VerticalArrangement.class, "VerticalArrangement12", "HorizontalArrangement20", 536);
-        c(Label.class, "Label35", "VerticalArrangement12", 538);
-        c(Button.class, "txM5c", "VerticalArrangement12", 540);
-        e("txM5c", "TouchDown", 541, 0);
-        c(Label.class, "LabelSubM5c", "PainelMoedas", 543);
-        c(HorizontalArrangement.class, "HorizontalArrangement22", "PainelMoedas", 545);
-        c(Label.class, "Label36", "HorizontalArrangement22", 547);
-        c(Button.class, "bt_lixoMoedas", "HorizontalArrangement22", 549);
-        e("bt_lixoMoedas", "Click", 568, 0);
-        c(VerticalArrangement.class, "PainelCedulas", "Screen1", 570);
-        c(HorizontalArrangement.class, "HorizontalArrangement23", "PainelCedulas", 572);
-        c(Label.class, "Label37", "HorizontalArrangement23", 574);
-        c(Label.class, "Label38", "HorizontalArrangement23", 576);
-        c(Label.class, "Label39", "HorizontalArrangement23", 578);
-        c(VerticalArrangement.class, "VerticalArrangement13", "PainelCedulas", 580);
-        c(Label.class, "Label40", "VerticalArrangement13", 582);
-        c(HorizontalArrangement.class, "HorizontalArrangement24", "VerticalArrangement13", 584);
-        c(Label.class, "Label41", "HorizontalArrangement24", 586);
-        c(HorizontalArrangement.class, "HorizontalArrangement25", "HorizontalArrangement24", 588);
-        c(Button.class, "bt_200R_Mais", "HorizontalArrangement25", 590);
-        e("bt_200R_Mais", "Click", 591, 0);
-        c(Button.class, "bt_200R_Menos", "HorizontalArrangement25", 593);
-        e("bt_200R_Menos", "Click", 594, 0);
-        c(VerticalArrangement.class, "VerticalArrangement14", "HorizontalArrangement24", 596);
-        c(Canvas.class, "CV_N200", "VerticalArrangement14", 598);
-        e("CV_N200", "TouchDown", 599, 2);
-        c(VerticalArrangement.class, "VerticalArrangement15", "HorizontalArrangement24", 601);
-        c(Button.class, "TxN200", "VerticalArrangement15", 603);
-        e("TxN200", "TouchDown", 604, 0);
-        c(Label.class, "LabelSubN200", "VerticalArrangement13", 606);
-        c(HorizontalArrangement.class, "HorizontalArrangement26", "VerticalArrangement13", 608);
-        c(Label.class, "Label42", "HorizontalArrangement26", 610);
-        c(HorizontalArrangement.class, "HorizontalArrangement27", "HorizontalArrangement26", 612);
-        c(Button.class, "bt_100R_Mais", "HorizontalArrangement27", 614);
-        e("bt_100R_Mais", "Click", 615, 0);
-        c(Button.class, "bt_100R_Menos", "HorizontalArrangement27", 617);
-        e("bt_100R_Menos", "Click", 618, 0);
-        c(VerticalArrangement.class, "VerticalArrangement16", "HorizontalArrangement26", 620);
-        c(Canvas.class, "CV_N100", "VerticalArrangement16", 622);
-        e("CV_N100", "TouchDown", 623, 2);
-        c(VerticalArrangement.class, "VerticalArrangement17", "HorizontalArrangement26", 625);
-        c(Button.class, "TxN100", "VerticalArrangement17", 627);
-        e("TxN100", "TouchDown", 628, 0);
-        c(Label.class, "LabelSubN100", "VerticalArrangement13", 630);
-        c(HorizontalArrangement.class, "HorizontalArrangement28", "VerticalArrangement13", 632);
-        c(Label.class, "Label43", "HorizontalArrangement28", 634);
-        c(HorizontalArrangement.class, "HorizontalArrangement29", "HorizontalArrangement28", 636);
-        c(Button.class, "bt_50N_Mais", "HorizontalArrangement29", 638);
-        e("bt_50N_Mais", "Click", 639, 0);
-        c(Button.class, "bt_50N_Menos", "HorizontalArrangement29", 641);
-        e("bt_50N_Menos", "Click", 642, 0);
-        c(VerticalArrangement.class, "VerticalArrangement18", "HorizontalArrangement28", 644);
-        c(Canvas.class, "CV_N50", "VerticalArrangement18", 646);
-        e("CV_N50", "TouchDown", 647, 2);
-        c(VerticalArrangement.class, "VerticalArrangement19", "HorizontalArrangement28", 649);
-        c(Button.class, "TxN50", "VerticalArrangement19", 651);
-        e("TxN50", "TouchDown", 652, 0);
-        c(Label.class, "LabelSubN50", "VerticalArrangement13", 654);
-        c(HorizontalArrangement.class, "HorizontalArrangement30", "VerticalArrangement13", 656);
-        c(Label.class, "Label44", "HorizontalArrangement30", 658);
-        c(HorizontalArrangement.class, "HorizontalArrangement31", "HorizontalArrangement30", 660);
-        c(Button.class, "bt_20N_Mais", "HorizontalArrangement31", 662);
-        e("bt_20N_Mais", "Click", 663, 0);
-        c(Button.class, "bt_20N_Menos", "HorizontalArrangement31", 665);
-        e("bt_20N_Menos", "Click", 666, 0);
-        c(VerticalArrangement.class, "VerticalArrangement20", "HorizontalArrangement30", 668);
-        c(Canvas.class, "CV_N20", "VerticalArrangement20", 670);
-        e("CV_N20", "TouchDown", 671, 2);
-        c(VerticalArrangement.class, "VerticalArrangement21", "HorizontalArrangement30", 673);
-        c(Button.class, "TxN20", "VerticalArrangement21", 675);
-        e("TxN20", "TouchDown", 676, 0);
-        c(Label.class, "LabelSubN20", "VerticalArrangement13", 678);
-        c(HorizontalArrangement.class, "HorizontalArrangement32", "VerticalArrangement13", 680);
-        c(Label.class, "Label45", "HorizontalArrangement32", 682);
-        c(HorizontalArrangement.class, "HorizontalArrangement33", "HorizontalArrangement32", 684);
-        c(Button.class, "bt_10N_Mais", "HorizontalArrangement33", 686);
-        e("bt_10N_Mais", "Click", 687, 0);
-        c(Button.class, "bt_10N_Menos", "HorizontalArrangement33", 689);
-        e("bt_10N_Menos", "Click", 690, 0);
-        c(VerticalArrangement.class, "VerticalArrangement22", "HorizontalArrangement32", 692);
-        c(Canvas.class, "CV_N10", "VerticalArrangement22", 694);
-        e("CV_N10", "TouchDown", 695, 2);
-        c(VerticalArrangement.class, "VerticalArrangement23", "HorizontalArrangement32", 697);
-        c(Button.class, "TxN10", "VerticalArrangement23", 699);
-        e("TxN10", "TouchDown", 700, 0);
-        c(Label.class, "LabelSubN10", "VerticalArrangement13", 702);
-        c(HorizontalArrangement.class, "HorizontalArrangement34", "VerticalArrangement13", 704);
-        c(Label.class, "Label46", "HorizontalArrangement34", 706);
-        c(HorizontalArrangement.class, "HorizontalArrangement35", "HorizontalArrangement34", 708);
-        c(Button.class, "bt_5N_Mais", "HorizontalArrangement35", 710);
-        e("bt_5N_Mais", "Click", 711, 0);
-        c(Button.class, "bt_5N_Menos", "HorizontalArrangement35", 713);
-        e("bt_5N_Menos", "Click", 714, 0);
-        c(VerticalArrangement.class, "VerticalArrangement24", "HorizontalArrangement34", 716);
-        c(Canvas.class, "CV_N05", "VerticalArrangement24", 718);
-        e("CV_N05", "TouchDown", 719, 2);
-        c(VerticalArrangement.class, "VerticalArrangement25", "HorizontalArrangement34", 721);
-        c(Button.class, "TxN05", "VerticalArrangement25", 723);
-        e("TxN05", "TouchDown", 724, 0);
-        c(Label.class, "LabelSubN05", "VerticalArrangement13", 726);
-        c(HorizontalArrangement.class, "HorizontalArrangement36", "VerticalArrangement13", 728);
-        c(Label.class, "Label47", "HorizontalArrangement36", 730);
-        c(HorizontalArrangement.class, "HorizontalArrangement37", "HorizontalArrangement36", 732);
-        c(Button.class, "bt_2N_Mais", "HorizontalArrangement37", 734);
-        e("bt_2N_Mais", "Click", 735, 0);
-        c(Button.class, "bt_2N_Menos", "HorizontalArrangement37", 737);
-        e("bt_2N_Menos", "Click", 738, 0);
-        c(VerticalArrangement.class, "VerticalArrangement26", "HorizontalArrangement36", 740);
-        c(Canvas.class, "CV_N02", "VerticalArrangement26", 742);
-        e("CV_N02", "TouchDown", 743, 2);
-        c(VerticalArrangement.class, "VerticalArrangement27", "HorizontalArrangement36", 745);
-        c(Button.class, "TxN02", "VerticalArrangement27", 747);
-        e("TxN02", "TouchDown", 748, 0);
-        c(Label.class, "LabelSubN02", "VerticalArrangement13", 750);
-        c(HorizontalArrangement.class, "HorizontalArrangement38", "PainelCedulas", 752);
-        c(Label.class, "Label48", "HorizontalArrangement38", 754);
-        c(Button.class, "btLixoCedulas", "HorizontalArrangement38", 756);
-        e("btLixoCedulas", "Click", 775, 0);
-        c(VerticalArrangement.class, "PainelProgresso", "Screen1", 777);
-        c(Label.class, "LabelProgresso", "PainelProgresso", 779);
-        c(HorizontalArrangement.class, "HorizontalArrangement39", "PainelProgresso", 781);
-        c(Label.class, "LabelBarra", "HorizontalArrangement39", 783);
-        c(Label.class, "Label49", "PainelProgresso", 785);
-        c(Label.class, "Label50", "PainelProgresso", 787);
-        c(Label.class, "Label51", "PainelProgresso", 789);
-        c(Notifier.class, "Notifier1", "Screen1", 791);
-        e("Notifier1", "AfterChoosing", 792, 1);
-        c(Clock.class, "Clock1", "Screen1", 794);
-        c(ColinTreeListView.class, "ColinTreeListView1", "PainelTotal", 0);
-        c(Sidebar.class, "Sidebar1", "Screen1", 0);
-        e("Clock1", "Timer", 795, 0);
-        e("ColinTreeListView1", "IconClick", 796, 1);
-        e("ColinTreeListView1", "ExtraButtonClick", 797, 1);
-        e("ColinTreeListView1", "ElementClick", 798, 1);
-        e("Sidebar1", "AfterSelecting", 799, 2);
-        c(Clock.class, "ClockKeyboard", "Screen1", 801);
-        c(Dialogs.class, "Dialogs1", "Screen1", 0);
-        e("ClockKeyboard", "Timer", 802, 0);
-        e("Dialogs1", "AfterTextInput", 803, 1);
-        c(Clock.class, "ClockProgress", "Screen1", 805);
-        e("ClockProgress", "Timer", 806, 0);
-        c(Sharing.class, "Sharing1", "Screen1", 0);
+        addToFormDoAfterCreation(method(29));
+        global("g$prefixo", 26);
+        global("p$formatar", 32);
+        global("p$somar", 35);
+        global("p$valor", 38);
+        global("p$zerarMoedas", 45);
+        global("p$mostrar", 48);
+        global("p$ehMoeda", 87);
+        global("p$outrosZerados", 126);
+        global("p$atualizar", 129);
+        global("p$nadaContado", 180);
+        global("p$zerarCedulas", 187);
+        global("p$subtotal", 190);
+        global("p$recontar", 195);
+        global("p$quantidade", 198);
+        global("p$ehQuantidade", 237);
+        global("p$textoCompartilhar", 240);
+        global("g$linhas", 241);
+        global("g$moedas", 242);
+        global("g$subMoedas", 243);
+        global("g$cedulas", 244);
+        global("g$subCedulas", 245);
+        global("g$itens", 246);
+        global("g$textos", 247);
+        global("g$somaMoedas", 248);
+        global("g$somaCedulas", 249);
+        global("g$total", 250);
+        global("g$campo", 251);
+        global("g$teclado", 252);
+        global("g$escolha", 253);
+        global("g$corPressionado", 254);
+        global("g$corNormal", 255);
+        global("g$menu", 256);
+        global("g$paineis", 257);
+        global("g$progresso", 258);
+        global("g$formatoData", 259);
+        global("g$nomeApp", 260);
+        global("g$sim", 261);
+        global("g$nao", 262);
+        global("g$grupos", 263);
+        global("g$componente", 264);
+        global("g$msgNada", 265);
+        handler("Screen1", "BackPressed", 266, 0);
+        component(HorizontalArrangement.class, "HorizontalArrangement1", "Screen1", 268);
+        component(Label.class, "Label1", "HorizontalArrangement1", 270);
+        component(Button.class, "bt_menu", "HorizontalArrangement1", 272);
+        handler("bt_menu", "TouchDown", 273, 0);
+        component(HorizontalArrangement.class, "HorizontalArrangement2", "Screen1", 275);
+        component(Button.class, "bt_Moedas", "HorizontalArrangement2", 277);
+        handler("bt_Moedas", "LongClick", 278, 0);
+        handler("bt_Moedas", "Click", 279, 0);
+        component(Label.class, "Label2", "HorizontalArrangement2", 281);
+        component(Button.class, "bt_cedulas", "HorizontalArrangement2", 283);
+        handler("bt_cedulas", "Click", 284, 0);
+        component(Label.class, "Label3", "HorizontalArrangement2", 286);
+        component(Button.class, "bt_outros", "HorizontalArrangement2", 288);
+        handler("bt_outros", "Click", 289, 0);
+        component(Label.class, "Label4", "HorizontalArrangement2", 291);
+        component(Button.class, "bt_total", "HorizontalArrangement2", 293);
+        handler("bt_total", "Click", 294, 0);
+        handler("bt_total", "LongClick", 295, 0);
+        handler("bt_total", "TouchDown", 296, 0);
+        handler("bt_total", "TouchUp", 297, 0);
+        component(VerticalArrangement.class, "PainelTotal", "Screen1", 299);
+        component(HorizontalArrangement.class, "HorizontalArrangement3", "PainelTotal", 301);
+        component(Label.class, "Label5", "HorizontalArrangement3", 303);
+        component(Button.class, "bt_Icon", "HorizontalArrangement3", 305);
+        handler("bt_Icon", "Click", 306, 0);
+        component(Button.class, "bt_share", "HorizontalArrangement3", 308);
+        handler("bt_share", "Click", 309, 0);
+        handler("bt_share", "TouchDown", 310, 0);
+        component(Label.class, "LabelData", "PainelTotal", 312);
+        component(Label.class, "Label6", "PainelTotal", 314);
+        component(VerticalArrangement.class, "VerticalArrangement1", "PainelTotal", 316);
+        component(ListView.class, "List_View1", "VerticalArrangement1", 318);
+        handler("List_View1", "AfterPicking", 319, 0);
+        component(VerticalArrangement.class, "VerticalArrangement2", "PainelTotal", 321);
+        component(Label.class, "Label7", "VerticalArrangement2", 323);
+        component(HorizontalArrangement.class, "HorizontalArrangement4", "VerticalArrangement2", 325);
+        component(Label.class, "Label8", "HorizontalArrangement4", 327);
+        component(Label.class, "Label9", "HorizontalArrangement4", 329);
+        component(TextBox.class, "TextMoedas", "HorizontalArrangement4", 331);
+        handler("TextMoedas", "LostFocus", 332, 0);
+        component(HorizontalArrangement.class, "HorizontalArrangement5", "VerticalArrangement2", 334);
+        component(Label.class, "Label10", "HorizontalArrangement5", 336);
+        component(TextBox.class, "TextCedulas", "HorizontalArrangement5", 338);
+        handler("TextCedulas", "LostFocus", 339, 0);
+        component(HorizontalArrangement.class, "HorizontalArrangement6", "VerticalArrangement2", 341);
+        component(Label.class, "Label11", "HorizontalArrangement6", 343);
+        component(Label.class, "LabelOutros", "HorizontalArrangement6", 345);
+        component(HorizontalArrangement.class, "HorizontalArrangement7", "VerticalArrangement2", 347);
+        component(Label.class, "Label12", "HorizontalArrangement7", 349);
+        component(Label.class, "LabelTotal", "HorizontalArrangement7", 351);
+        component(VerticalArrangement.class, "PainelOutros", "Screen1", 353);
+        component(Label.class, "Label13", "PainelOutros", 355);
+        component(TextBox.class, "focus", "Screen1", 357);
+        handler("focus", "GotFocus", 358, 0);
+        component(HorizontalArrangement.class, "HorizontalArrangement8", "PainelOutros", 360);
+        component(Canvas.class, "CV_cartaoCredito", "HorizontalArrangement8", 362);
+        handler("CV_cartaoCredito", "TouchDown", 363, 2);
+        component(TextBox.class, "TX_CartaoCredito", "HorizontalArrangement8", 365);
+        handler("TX_CartaoCredito", "LostFocus", 366, 0);
+        component(Label.class, "Label14", "PainelOutros", 368);
+        component(Label.class, "Label15", "PainelOutros", 370);
+        component(HorizontalArrangement.class, "HorizontalArrangement9", "PainelOutros", 372);
+        component(Canvas.class, "CV_cartaoDebito", "HorizontalArrangement9", 374);
+        handler("CV_cartaoDebito", "TouchDown", 375, 2);
+        component(TextBox.class, "TX_CartaoDebito", "HorizontalArrangement9", 377);
+        handler("TX_CartaoDebito", "LostFocus", 378, 0);
+        component(Label.class, "Label16", "PainelOutros", 380);
+        component(HorizontalArrangement.class, "HorizontalArrangement10", "PainelOutros", 382);
+        component(Canvas.class, "CV_cheque", "HorizontalArrangement10", 384);
+        handler("CV_cheque", "TouchDown", 385, 2);
+        component(TextBox.class, "TX_Cheque", "HorizontalArrangement10", 387);
+        handler("TX_Cheque", "LostFocus", 388, 0);
+        component(Label.class, "Label17", "PainelOutros", 390);
+        component(Label.class, "Label18", "PainelOutros", 392);
+        component(HorizontalArrangement.class, "HorizontalArrangement11", "PainelOutros", 394);
+        component(Button.class, "bt_resetCartao", "HorizontalArrangement11", 396);
+        handler("bt_resetCartao", "Click", 397, 0);
+        component(VerticalArrangement.class, "PainelMoedas", "Screen1", 399);
+        component(Label.class, "Label19", "PainelMoedas", 401);
+        component(Label.class, "Label20", "PainelMoedas", 403);
+        component(HorizontalArrangement.class, "HorizontalArrangement12", "PainelMoedas", 405);
+        component(Label.class, "Label21", "HorizontalArrangement12", 407);
+        component(HorizontalArrangement.class, "HorizontalArrangement13", "HorizontalArrangement12", 409);
+        component(Button.class, "bt1R_mais", "HorizontalArrangement13", 411);
+        handler("bt1R_mais", "Click", 412, 0);
+        component(Label.class, "Label22", "HorizontalArrangement13", 414);
+        component(Button.class, "bt1R_menos", "HorizontalArrangement13", 416);
+        handler("bt1R_menos", "Click", 417, 0);
+        component(VerticalArrangement.class, "VerticalArrangement3", "HorizontalArrangement12", 419);
+        component(Canvas.class, "CV_M1", "VerticalArrangement3", 421);
+        handler("CV_M1", "TouchDown", 422, 2);
+        component(VerticalArrangement.class, "VerticalArrangement4", "HorizontalArrangement12", 424);
+        component(Label.class, "Label23", "VerticalArrangement4", 426);
+        component(Button.class, "txM1", "VerticalArrangement4", 428);
+        handler("txM1", "TouchDown", 429, 0);
+        component(Label.class, "LabelSubM1", "PainelMoedas", 431);
+        component(HorizontalArrangement.class, "HorizontalArrangement14", "PainelMoedas", 433);
+        component(Label.class, "Label24", "HorizontalArrangement14", 435);
+        component(HorizontalArrangement.class, "HorizontalArrangement15", "HorizontalArrangement14", 437);
+        component(Button.class, "bt_50C_Mais", "HorizontalArrangement15", 439);
+        handler("bt_50C_Mais", "Click", 440, 0);
+        component(Label.class, "Label25", "HorizontalArrangement15", 442);
+        component(Button.class, "bt_50C_Menos", "HorizontalArrangement15", 444);
+        handler("bt_50C_Menos", "Click", 445, 0);
+        component(VerticalArrangement.class, "VerticalArrangement5", "HorizontalArrangement14", 447);
+        component(Canvas.class, "CV_M50C", "VerticalArrangement5", 449);
+        handler("CV_M50C", "TouchDown", 450, 2);
+        component(VerticalArrangement.class, "VerticalArrangement6", "HorizontalArrangement14", 452);
+        component(Label.class, "Label26", "VerticalArrangement6", 454);
+        component(Button.class, "txM50c", "VerticalArrangement6", 456);
+        handler("txM50c", "TouchDown", 457, 0);
+        component(Label.class, "LabelSubM50c", "PainelMoedas", 459);
+        component(HorizontalArrangement.class, "HorizontalArrangement16", "PainelMoedas", 461);
+        component(Label.class, "Label27", "HorizontalArrangement16", 463);
+        component(HorizontalArrangement.class, "HorizontalArrangement17", "HorizontalArrangement16", 465);
+        component(Button.class, "bt_25C_mais", "HorizontalArrangement17", 467);
+        handler("bt_25C_mais", "Click", 468, 0);
+        component(Label.class, "Label28", "HorizontalArrangement17", 470);
+        component(Button.class, "bt_25C_menos", "HorizontalArrangement17", 472);
+        handler("bt_25C_menos", "Click", 473, 0);
+        component(VerticalArrangement.class, "VerticalArrangement7", "HorizontalArrangement16", 475);
+        component(Canvas.class, "CV_25c", "VerticalArrangement7", 477);
+        handler("CV_25c", "TouchDown", 478, 2);
+        component(VerticalArrangement.class, "VerticalArrangement8", "HorizontalArrangement16", 480);
+        component(Label.class, "Label29", "VerticalArrangement8", 482);
+        component(Button.class, "txM25c", "VerticalArrangement8", 484);
+        handler("txM25c", "TouchDown", 485, 0);
+        component(Label.class, "LabelSubM25c", "PainelMoedas", 487);
+        component(HorizontalArrangement.class, "HorizontalArrangement18", "PainelMoedas", 489);
+        component(Label.class, "Label30", "HorizontalArrangement18", 491);
+        component(HorizontalArrangement.class, "HorizontalArrangement19", "HorizontalArrangement18", 493);
+        component(Button.class, "bt_10c_Mais", "HorizontalArrangement19", 495);
+        handler("bt_10c_Mais", "Click", 496, 0);
+        component(Label.class, "Label31", "HorizontalArrangement19", 498);
+        component(Button.class, "bt_10c_Menos", "HorizontalArrangement19", 500);
+        handler("bt_10c_Menos", "Click", 501, 0);
+        component(VerticalArrangement.class, "VerticalArrangement9", "HorizontalArrangement18", 503);
+        component(Canvas.class, "CV_10c", "VerticalArrangement9", 505);
+        handler("CV_10c", "TouchDown", 506, 2);
+        component(VerticalArrangement.class, "VerticalArrangement10", "HorizontalArrangement18", 508);
+        component(Label.class, "Label32", "VerticalArrangement10", 510);
+        component(Button.class, "txM10c", "VerticalArrangement10", 512);
+        handler("txM10c", "TouchDown", 513, 0);
+        component(Label.class, "LabelSubM10c", "PainelMoedas", 515);
+        component(HorizontalArrangement.class, "HorizontalArrangement20", "PainelMoedas", 517);
+        component(Label.class, "Label33", "HorizontalArrangement20", 519);
+        component(HorizontalArrangement.class, "HorizontalArrangement21", "HorizontalArrangement20", 521);
+        component(Button.class, "bt_5c_Mais", "HorizontalArrangement21", 523);
+        handler("bt_5c_Mais", "Click", 524, 0);
+        component(Label.class, "Label34", "HorizontalArrangement21", 526);
+        component(Button.class, "bt_5c_Menos", "HorizontalArrangement21", 528);
+        handler("bt_5c_Menos", "Click", 529, 0);
+        component(VerticalArrangement.class, "VerticalArrangement11", "HorizontalArrangement20", 531);
+        component(Canvas.class, "CV_05c", "VerticalArrangement11", 533);
+        handler("CV_05c", "TouchDown", 534, 2);
+        component(VerticalArrangement.class, "VerticalArrangement12", "HorizontalArrangement20", 536);
+        component(Label.class, "Label35", "VerticalArrangement12", 538);
+        component(Button.class, "txM5c", "VerticalArrangement12", 540);
+        handler("txM5c", "TouchDown", 541, 0);
+        component(Label.class, "LabelSubM5c", "PainelMoedas", 543);
+        component(HorizontalArrangement.class, "HorizontalArrangement22", "PainelMoedas", 545);
+        component(Label.class, "Label36", "HorizontalArrangement22", 547);
+        component(Button.class, "bt_lixoMoedas", "HorizontalArrangement22", 549);
+        handler("bt_lixoMoedas", "Click", 568, 0);
+        component(VerticalArrangement.class, "PainelCedulas", "Screen1", 570);
+        component(HorizontalArrangement.class, "HorizontalArrangement23", "PainelCedulas", 572);
+        component(Label.class, "Label37", "HorizontalArrangement23", 574);
+        component(Label.class, "Label38", "HorizontalArrangement23", 576);
+        component(Label.class, "Label39", "HorizontalArrangement23", 578);
+        component(VerticalArrangement.class, "VerticalArrangement13", "PainelCedulas", 580);
+        component(Label.class, "Label40", "VerticalArrangement13", 582);
+        component(HorizontalArrangement.class, "HorizontalArrangement24", "VerticalArrangement13", 584);
+        component(Label.class, "Label41", "HorizontalArrangement24", 586);
+        component(HorizontalArrangement.class, "HorizontalArrangement25", "HorizontalArrangement24", 588);
+        component(Button.class, "bt_200R_Mais", "HorizontalArrangement25", 590);
+        handler("bt_200R_Mais", "Click", 591, 0);
+        component(Button.class, "bt_200R_Menos", "HorizontalArrangement25", 593);
+        handler("bt_200R_Menos", "Click", 594, 0);
+        component(VerticalArrangement.class, "VerticalArrangement14", "HorizontalArrangement24", 596);
+        component(Canvas.class, "CV_N200", "VerticalArrangement14", 598);
+        handler("CV_N200", "TouchDown", 599, 2);
+        component(VerticalArrangement.class, "VerticalArrangement15", "HorizontalArrangement24", 601);
+        component(Button.class, "TxN200", "VerticalArrangement15", 603);
+        handler("TxN200", "TouchDown", 604, 0);
+        component(Label.class, "LabelSubN200", "VerticalArrangement13", 606);
+        component(HorizontalArrangement.class, "HorizontalArrangement26", "VerticalArrangement13", 608);
+        component(Label.class, "Label42", "HorizontalArrangement26", 610);
+        component(HorizontalArrangement.class, "HorizontalArrangement27", "HorizontalArrangement26", 612);
+        component(Button.class, "bt_100R_Mais", "HorizontalArrangement27", 614);
+        handler("bt_100R_Mais", "Click", 615, 0);
+        component(Button.class, "bt_100R_Menos", "HorizontalArrangement27", 617);
+        handler("bt_100R_Menos", "Click", 618, 0);
+        component(VerticalArrangement.class, "VerticalArrangement16", "HorizontalArrangement26", 620);
+        component(Canvas.class, "CV_N100", "VerticalArrangement16", 622);
+        handler("CV_N100", "TouchDown", 623, 2);
+        component(VerticalArrangement.class, "VerticalArrangement17", "HorizontalArrangement26", 625);
+        component(Button.class, "TxN100", "VerticalArrangement17", 627);
+        handler("TxN100", "TouchDown", 628, 0);
+        component(Label.class, "LabelSubN100", "VerticalArrangement13", 630);
+        component(HorizontalArrangement.class, "HorizontalArrangement28", "VerticalArrangement13", 632);
+        component(Label.class, "Label43", "HorizontalArrangement28", 634);
+        component(HorizontalArrangement.class, "HorizontalArrangement29", "HorizontalArrangement28", 636);
+        component(Button.class, "bt_50N_Mais", "HorizontalArrangement29", 638);
+        handler("bt_50N_Mais", "Click", 639, 0);
+        component(Button.class, "bt_50N_Menos", "HorizontalArrangement29", 641);
+        handler("bt_50N_Menos", "Click", 642, 0);
+        component(VerticalArrangement.class, "VerticalArrangement18", "HorizontalArrangement28", 644);
+        component(Canvas.class, "CV_N50", "VerticalArrangement18", 646);
+        handler("CV_N50", "TouchDown", 647, 2);
+        component(VerticalArrangement.class, "VerticalArrangement19", "HorizontalArrangement28", 649);
+        component(Button.class, "TxN50", "VerticalArrangement19", 651);
+        handler("TxN50", "TouchDown", 652, 0);
+        component(Label.class, "LabelSubN50", "VerticalArrangement13", 654);
+        component(HorizontalArrangement.class, "HorizontalArrangement30", "VerticalArrangement13", 656);
+        component(Label.class, "Label44", "HorizontalArrangement30", 658);
+        component(HorizontalArrangement.class, "HorizontalArrangement31", "HorizontalArrangement30", 660);
+        component(Button.class, "bt_20N_Mais", "HorizontalArrangement31", 662);
+        handler("bt_20N_Mais", "Click", 663, 0);
+        component(Button.class, "bt_20N_Menos", "HorizontalArrangement31", 665);
+        handler("bt_20N_Menos", "Click", 666, 0);
+        component(VerticalArrangement.class, "VerticalArrangement20", "HorizontalArrangement30", 668);
+        component(Canvas.class, "CV_N20", "VerticalArrangement20", 670);
+        handler("CV_N20", "TouchDown", 671, 2);
+        component(VerticalArrangement.class, "VerticalArrangement21", "HorizontalArrangement30", 673);
+        component(Button.class, "TxN20", "VerticalArrangement21", 675);
+        handler("TxN20", "TouchDown", 676, 0);
+        component(Label.class, "LabelSubN20", "VerticalArrangement13", 678);
+        component(HorizontalArrangement.class, "HorizontalArrangement32", "VerticalArrangement13", 680);
+        component(Label.class, "Label45", "HorizontalArrangement32", 682);
+        component(HorizontalArrangement.class, "HorizontalArrangement33", "HorizontalArrangement32", 684);
+        component(Button.class, "bt_10N_Mais", "HorizontalArrangement33", 686);
+        handler("bt_10N_Mais", "Click", 687, 0);
+        component(Button.class, "bt_10N_Menos", "HorizontalArrangement33", 689);
+        handler("bt_10N_Menos", "Click", 690, 0);
+        component(VerticalArrangement.class, "VerticalArrangement22", "HorizontalArrangement32", 692);
+        component(Canvas.class, "CV_N10", "VerticalArrangement22", 694);
+        handler("CV_N10", "TouchDown", 695, 2);
+        component(VerticalArrangement.class, "VerticalArrangement23", "HorizontalArrangement32", 697);
+        component(Button.class, "TxN10", "VerticalArrangement23", 699);
+        handler("TxN10", "TouchDown", 700, 0);
+        component(Label.class, "LabelSubN10", "VerticalArrangement13", 702);
+        component(HorizontalArrangement.class, "HorizontalArrangement34", "VerticalArrangement13", 704);
+        component(Label.class, "Label46", "HorizontalArrangement34", 706);
+        component(HorizontalArrangement.class, "HorizontalArrangement35", "HorizontalArrangement34", 708);
+        component(Button.class, "bt_5N_Mais", "HorizontalArrangement35", 710);
+        handler("bt_5N_Mais", "Click", 711, 0);
+        component(Button.class, "bt_5N_Menos", "HorizontalArrangement35", 713);
+        handler("bt_5N_Menos", "Click", 714, 0);
+        component(VerticalArrangement.class, "VerticalArrangement24", "HorizontalArrangement34", 716);
+        component(Canvas.class, "CV_N05", "VerticalArrangement24", 718);
+        handler("CV_N05", "TouchDown", 719, 2);
+        component(VerticalArrangement.class, "VerticalArrangement25", "HorizontalArrangement34", 721);
+        component(Button.class, "TxN05", "VerticalArrangement25", 723);
+        handler("TxN05", "TouchDown", 724, 0);
+        component(Label.class, "LabelSubN05", "VerticalArrangement13", 726);
+        component(HorizontalArrangement.class, "HorizontalArrangement36", "VerticalArrangement13", 728);
+        component(Label.class, "Label47", "HorizontalArrangement36", 730);
+        component(HorizontalArrangement.class, "HorizontalArrangement37", "HorizontalArrangement36", 732);
+        component(Button.class, "bt_2N_Mais", "HorizontalArrangement37", 734);
+        handler("bt_2N_Mais", "Click", 735, 0);
+        component(Button.class, "bt_2N_Menos", "HorizontalArrangement37", 737);
+        handler("bt_2N_Menos", "Click", 738, 0);
+        component(VerticalArrangement.class, "VerticalArrangement26", "HorizontalArrangement36", 740);
+        component(Canvas.class, "CV_N02", "VerticalArrangement26", 742);
+        handler("CV_N02", "TouchDown", 743, 2);
+        component(VerticalArrangement.class, "VerticalArrangement27", "HorizontalArrangement36", 745);
+        component(Button.class, "TxN02", "VerticalArrangement27", 747);
+        handler("TxN02", "TouchDown", 748, 0);
+        component(Label.class, "LabelSubN02", "VerticalArrangement13", 750);
+        component(HorizontalArrangement.class, "HorizontalArrangement38", "PainelCedulas", 752);
+        component(Label.class, "Label48", "HorizontalArrangement38", 754);
+        component(Button.class, "btLixoCedulas", "HorizontalArrangement38", 756);
+        handler("btLixoCedulas", "Click", 775, 0);
+        component(VerticalArrangement.class, "PainelProgresso", "Screen1", 777);
+        component(Label.class, "LabelProgresso", "PainelProgresso", 779);
+        component(HorizontalArrangement.class, "HorizontalArrangement39", "PainelProgresso", 781);
+        component(Label.class, "LabelBarra", "HorizontalArrangement39", 783);
+        component(Label.class, "Label49", "PainelProgresso", 785);
+        component(Label.class, "Label50", "PainelProgresso", 787);
+        component(Label.class, "Label51", "PainelProgresso", 789);
+        component(Notifier.class, "Notifier1", "Screen1", 791);
+        handler("Notifier1", "AfterChoosing", 792, 1);
+        component(Clock.class, "Clock1", "Screen1", 794);
+        component(ColinTreeListView.class, "ColinTreeListView1", "PainelTotal", 0);
+        component(Sidebar.class, "Sidebar1", "Screen1", 0);
+        handler("Clock1", "Timer", 795, 0);
+        handler("ColinTreeListView1", "IconClick", 796, 1);
+        handler("ColinTreeListView1", "ExtraButtonClick", 797, 1);
+        handler("ColinTreeListView1", "ElementClick", 798, 1);
+        handler("Sidebar1", "AfterSelecting", 799, 2);
+        component(Clock.class, "ClockKeyboard", "Screen1", 801);
+        component(Dialogs.class, "Dialogs1", "Screen1", 0);
+        handler("ClockKeyboard", "Timer", 802, 0);
+        handler("Dialogs1", "AfterTextInput", 803, 1);
+        component(Clock.class, "ClockProgress", "Screen1", 805);
+        handler("ClockProgress", "Timer", 806, 0);
+        component(Sharing.class, "Sharing1", "Screen1", 0);
     }
 
     @Override
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda6() {
-        return Screen1.m(31, "p$formatar", 1);
+        return Screen1.method(31, "p$formatar", 1);
     }
 
     /** p$formatar: a number as money, R$ 1.234,56. */
@@ -648,7 +648,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda13() {
-        return Screen1.m(34, "p$somar", 2);
+        return Screen1.method(34, "p$somar", 2);
     }
 
     /** p$somar: adds a step to a count, never below 0, and recounts. */
@@ -664,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda20() {
-        return Screen1.m(37, "p$valor", 1);
+        return Screen1.method(37, "p$valor", 1);
     }
 
     /** p$valor: a typed amount (12,5 or 1.234,56 or R$ 3,00) as a number; empty or not a number is 0. */
@@ -691,13 +691,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda25() {
-        return Screen1.m(44, "p$zerarMoedas", 0);
+        return Screen1.method(44, "p$zerarMoedas", 0);
     }
 
     /** p$zerarMoedas: every coin count and coin subtotal to zero, then the sums follow. */
     static Object lambda26() {
-        runtime.yailForEach(Screen1.m(42, "proc", 1), get("g$moedas"));
-        runtime.yailForEach(Screen1.m(43, "proc", 1), get("g$subMoedas"));
+        runtime.yailForEach(Screen1.method(42, "proc", 1), get("g$moedas"));
+        runtime.yailForEach(Screen1.method(43, "proc", 1), get("g$subMoedas"));
         return call("p$recontar");
     }
 
@@ -716,7 +716,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda30() {
-        return Screen1.m(47, "p$mostrar", 1);
+        return Screen1.method(47, "p$mostrar", 1);
     }
 
     /** p$mostrar: shows one panel, hides the others and takes the focus off the text boxes. */
@@ -805,25 +805,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda51() {
-        return Screen1.m(86, "p$ehMoeda", 1);
+        return Screen1.method(86, "p$ehMoeda", 1);
     }
 
     /** p$ehMoeda: whether a component is a coin's count or image. */
     static Object lambda52(Object componente) {
         set("g$componente", componente);
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(82), Screen1.m(85)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(82), Screen1.method(85)});
     }
 
     static Object lambda53() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(74), Screen1.m(81)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(74), Screen1.method(81)});
     }
 
     static Object lambda54() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(70), Screen1.m(73)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(70), Screen1.method(73)});
     }
 
     static Object lambda55() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(68), Screen1.m(69)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(68), Screen1.method(69)});
     }
 
     static Object lambda56() {
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda58() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(71), Screen1.m(72)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(71), Screen1.method(72)});
     }
 
     static Object lambda59() {
@@ -847,11 +847,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda61() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(77), Screen1.m(80)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(77), Screen1.method(80)});
     }
 
     static Object lambda62() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(75), Screen1.m(76)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(75), Screen1.method(76)});
     }
 
     static Object lambda63() {
@@ -863,7 +863,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda65() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(78), Screen1.m(79)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(78), Screen1.method(79)});
     }
 
     static Object lambda66() {
@@ -875,7 +875,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda68() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(83), Screen1.m(84)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(83), Screen1.method(84)});
     }
 
     static Object lambda69() {
@@ -963,24 +963,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda90() {
-        return Screen1.m(125, "p$outrosZerados", 0);
+        return Screen1.method(125, "p$outrosZerados", 0);
     }
 
     /** p$outrosZerados: whether the other amounts and the typed subtotals are all empty or zero. */
     static Object lambda91() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(121), Screen1.m(124)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(121), Screen1.method(124)});
     }
 
     static Object lambda92() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(113), Screen1.m(120)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(113), Screen1.method(120)});
     }
 
     static Object lambda93() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(109), Screen1.m(112)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(109), Screen1.method(112)});
     }
 
     static Object lambda94() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(107), Screen1.m(108)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(107), Screen1.method(108)});
     }
 
     static Object lambda95() {
@@ -992,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(110), Screen1.m(111)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(110), Screen1.method(111)});
     }
 
     static Object lambda98() {
@@ -1004,11 +1004,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda100() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(116), Screen1.m(119)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(116), Screen1.method(119)});
     }
 
     static Object lambda101() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(114), Screen1.m(115)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(114), Screen1.method(115)});
     }
 
     static Object lambda102() {
@@ -1020,7 +1020,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda104() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(117), Screen1.m(118)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(117), Screen1.method(118)});
     }
 
     static Object lambda105() {
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda107() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(122), Screen1.m(123)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(122), Screen1.method(123)});
     }
 
     static Object lambda108() {
@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda111() {
-        return Screen1.m(128, "p$atualizar", 0);
+        return Screen1.method(128, "p$atualizar", 0);
     }
 
     /** p$atualizar: the others' subtotal, the group list and the total from the amount boxes. */
@@ -1166,16 +1166,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda138() {
-        return Screen1.m(179, "p$nadaContado", 0);
+        return Screen1.method(179, "p$nadaContado", 0);
     }
 
     /** p$nadaContado: whether every count is 0 and every row subtotal shows zero. */
     static Object lambda139() {
         return runtime.processAndDelayed$V(new Object[] {
-                Screen1.m(155), Screen1.m(156), Screen1.m(157), Screen1.m(158), Screen1.m(159), Screen1.m(160),
-                Screen1.m(161), Screen1.m(162), Screen1.m(163), Screen1.m(164), Screen1.m(165), Screen1.m(166),
-                Screen1.m(167), Screen1.m(168), Screen1.m(169), Screen1.m(170), Screen1.m(171), Screen1.m(172),
-                Screen1.m(173), Screen1.m(174), Screen1.m(175), Screen1.m(176), Screen1.m(177), Screen1.m(178)
+                Screen1.method(155), Screen1.method(156), Screen1.method(157), Screen1.method(158), Screen1.method(159), Screen1.method(160),
+                Screen1.method(161), Screen1.method(162), Screen1.method(163), Screen1.method(164), Screen1.method(165), Screen1.method(166),
+                Screen1.method(167), Screen1.method(168), Screen1.method(169), Screen1.method(170), Screen1.method(171), Screen1.method(172),
+                Screen1.method(173), Screen1.method(174), Screen1.method(175), Screen1.method(176), Screen1.method(177), Screen1.method(178)
         });
     }
 
@@ -1288,13 +1288,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda167() {
-        return Screen1.m(186, "p$zerarCedulas", 0);
+        return Screen1.method(186, "p$zerarCedulas", 0);
     }
 
     /** p$zerarCedulas: every note count and note subtotal to zero, then the sums follow. */
     static Object lambda168() {
-        runtime.yailForEach(Screen1.m(184, "proc", 1), get("g$cedulas"));
-        runtime.yailForEach(Screen1.m(185, "proc", 1), get("g$subCedulas"));
+        runtime.yailForEach(Screen1.method(184, "proc", 1), get("g$cedulas"));
+        runtime.yailForEach(Screen1.method(185, "proc", 1), get("g$subCedulas"));
         return call("p$recontar");
     }
 
@@ -1313,7 +1313,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda172() {
-        return Screen1.m(189, "p$subtotal", 3);
+        return Screen1.method(189, "p$subtotal", 3);
     }
 
     /** p$subtotal: one row's subtotal, quantity x value, shown on its label. */
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda176() {
-        return Screen1.m(194, "p$recontar", 0);
+        return Screen1.method(194, "p$recontar", 0);
     }
 
     /** p$recontar: every row's subtotal, the coins and notes subtotals, the counted list, then the total. */
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
         set("g$somaCedulas", 0.0);
         set("g$itens", new ArrayList<>());
         set("g$textos", new ArrayList<>());
-        runtime.yailForEach(Screen1.m(193, "proc", 1), get("g$linhas"));
+        runtime.yailForEach(Screen1.method(193, "proc", 1), get("g$linhas"));
         Screen1.TextMoedas.Text(text(get("g$somaMoedas")));
         Screen1.TextCedulas.Text(text(get("g$somaCedulas")));
         Screen1.List_View1.Elements((List<?>) get("g$textos"));
@@ -1366,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda180() {
-        return Screen1.m(197, "p$quantidade", 1);
+        return Screen1.method(197, "p$quantidade", 1);
     }
 
     /** p$quantidade: the quantity a count button shows. */
@@ -1451,25 +1451,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda201() {
-        return Screen1.m(236, "p$ehQuantidade", 1);
+        return Screen1.method(236, "p$ehQuantidade", 1);
     }
 
     /** p$ehQuantidade: whether a typed text is a whole number of 0 or more. */
     static Object lambda202(Object texto) {
         set("g$componente", String.valueOf(texto).trim());
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(232), Screen1.m(235)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(232), Screen1.method(235)});
     }
 
     static Object lambda203() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(224), Screen1.m(231)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(224), Screen1.method(231)});
     }
 
     static Object lambda204() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(220), Screen1.m(223)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(220), Screen1.method(223)});
     }
 
     static Object lambda205() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(218), Screen1.m(219)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(218), Screen1.method(219)});
     }
 
     static Object lambda206() {
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda208() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(221), Screen1.m(222)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(221), Screen1.method(222)});
     }
 
     static Object lambda209() {
@@ -1493,11 +1493,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda211() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(227), Screen1.m(230)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(227), Screen1.method(230)});
     }
 
     static Object lambda212() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(225), Screen1.m(226)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(225), Screen1.method(226)});
     }
 
     static Object lambda213() {
@@ -1509,7 +1509,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda215() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(228), Screen1.m(229)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(228), Screen1.method(229)});
     }
 
     static Object lambda216() {
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda218() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(233), Screen1.m(234)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(233), Screen1.method(234)});
     }
 
     static Object lambda219() {
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda222() {
-        return Screen1.m(239, "p$textoCompartilhar", 0);
+        return Screen1.method(239, "p$textoCompartilhar", 0);
     }
 
     /** p$textoCompartilhar: the counted rows, the subtotals, the total and the date. */
@@ -2975,15 +2975,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda489() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(556), Screen1.m(563)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(556), Screen1.method(563)});
     }
 
     static Object lambda490() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(552), Screen1.m(555)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(552), Screen1.method(555)});
     }
 
     static Object lambda491() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(550), Screen1.m(551)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(550), Screen1.method(551)});
     }
 
     static Object lambda492() {
@@ -2995,7 +2995,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda494() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(553), Screen1.m(554)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(553), Screen1.method(554)});
     }
 
     static Object lambda495() {
@@ -3007,11 +3007,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda497() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(559), Screen1.m(562)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(559), Screen1.method(562)});
     }
 
     static Object lambda498() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(557), Screen1.m(558)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(557), Screen1.method(558)});
     }
 
     static Object lambda499() {
@@ -3023,7 +3023,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda501() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(560), Screen1.m(561)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(560), Screen1.method(561)});
     }
 
     static Object lambda502() {
@@ -3035,7 +3035,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda504() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(565), Screen1.m(566)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(565), Screen1.method(566)});
     }
 
     static Object lambda505() {
@@ -3047,7 +3047,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object bt_lixoMoedas$Click() {
-        if (runtime.processOrDelayed$V(new Object[] {m(564), m(567)}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {method(564), method(567)}) != Boolean.FALSE) {
             return perguntar("moedas", "Limpar as moedas?");
         }
         Notifier1.ShowAlert((String) get("g$msgNada"));
@@ -3894,15 +3894,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda667() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(763), Screen1.m(770)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(763), Screen1.method(770)});
     }
 
     static Object lambda668() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(759), Screen1.m(762)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(759), Screen1.method(762)});
     }
 
     static Object lambda669() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(757), Screen1.m(758)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(757), Screen1.method(758)});
     }
 
     static Object lambda670() {
@@ -3914,7 +3914,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda672() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(760), Screen1.m(761)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(760), Screen1.method(761)});
     }
 
     static Object lambda673() {
@@ -3926,11 +3926,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda675() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(766), Screen1.m(769)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(766), Screen1.method(769)});
     }
 
     static Object lambda676() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(764), Screen1.m(765)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(764), Screen1.method(765)});
     }
 
     static Object lambda677() {
@@ -3942,7 +3942,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda679() {
-        return runtime.processOrDelayed$V(new Object[] {Screen1.m(767), Screen1.m(768)});
+        return runtime.processOrDelayed$V(new Object[] {Screen1.method(767), Screen1.method(768)});
     }
 
     static Object lambda680() {
@@ -3954,7 +3954,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda682() {
-        return runtime.processAndDelayed$V(new Object[] {Screen1.m(772), Screen1.m(773)});
+        return runtime.processAndDelayed$V(new Object[] {Screen1.method(772), Screen1.method(773)});
     }
 
     static Object lambda683() {
@@ -3966,7 +3966,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object btLixoCedulas$Click() {
-        if (runtime.processOrDelayed$V(new Object[] {m(771), m(774)}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {method(771), method(774)}) != Boolean.FALSE) {
             return perguntar("cedulas", "Limpar as cédulas?");
         }
         Notifier1.ShowAlert((String) get("g$msgNada"));
